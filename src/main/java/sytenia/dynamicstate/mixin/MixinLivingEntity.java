@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(LivingEntity.class)
 public abstract class MixinLivingEntity extends Entity implements IStun, IForgetlessTarget {
 
-    private static final DataParameter<Boolean> STUN = EntityDataManager.<Boolean>func_187226_a(LivingEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> STUN = EntityDataManager.func_187226_a(LivingEntity.class, DataSerializers.field_187198_h);
 
     public MixinLivingEntity(EntityType<?> entityTypeIn, World worldIn) {
         super(entityTypeIn, worldIn);
